@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * Declares nothing; there is no state or behavior to maintain.
+ */
+public final class EmptyHolderBravo {
+}

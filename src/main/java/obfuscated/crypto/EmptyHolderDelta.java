@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * Contains no members, so nothing here can change at runtime.
+ */
+public final class EmptyHolderDelta {
+}

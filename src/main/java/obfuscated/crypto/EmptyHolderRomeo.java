@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * Has no fields or methods; there is nothing to initialize.
+ */
+public final class EmptyHolderRomeo {
+}

@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * An empty final class with no data and no logic.
+ */
+public final class EmptyHolderSierra {
+}

@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * No members at all, so it holds no data.
+ */
+public final class EmptyHolderWhiskey {
+}

@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * Contains no members; there is no state or behavior here.
+ */
+public final class EmptyHolderYankee {
+}

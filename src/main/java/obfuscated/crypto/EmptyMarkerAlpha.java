@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * Empty marker type; it declares no fields and no methods.
+ */
+public final class EmptyMarkerAlpha {
+}

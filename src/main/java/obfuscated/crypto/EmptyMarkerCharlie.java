@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * Final and empty; instances carry no information of their own.
+ */
+public final class EmptyMarkerCharlie {
+}

@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * Declares nothing; the class holds no state and does no work.
+ */
+public final class EmptyMarkerDelta {
+}

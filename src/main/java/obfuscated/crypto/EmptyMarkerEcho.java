@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * An empty type with no fields, so no invariants apply.
+ */
+public final class EmptyMarkerEcho {
+}

@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * No members are declared; instances have no state at all.
+ */
+public final class EmptyMarkerFoxtrot {
+}

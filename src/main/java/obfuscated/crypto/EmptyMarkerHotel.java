@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * Contains no members and so maintains no state.
+ */
+public final class EmptyMarkerHotel {
+}

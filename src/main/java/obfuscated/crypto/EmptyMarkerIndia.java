@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * Declares nothing; there are no rules for this class to keep.
+ */
+public final class EmptyMarkerIndia {
+}

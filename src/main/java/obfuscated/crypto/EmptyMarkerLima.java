@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * Has no members; instances carry no state whatsoever.
+ */
+public final class EmptyMarkerLima {
+}

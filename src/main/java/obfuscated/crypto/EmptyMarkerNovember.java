@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * Empty final class that holds no state at all.
+ */
+public final class EmptyMarkerNovember {
+}

@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * Declares no members, so there are no invariants to keep.
+ */
+public final class EmptyMarkerOscar {
+}

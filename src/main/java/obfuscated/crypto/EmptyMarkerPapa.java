@@ -1,0 +1,7 @@
+package obfuscated.crypto;
+
+/**
+ * Contains nothing; instances are stateless and interchangeable.
+ */
+public final class EmptyMarkerPapa {
+}

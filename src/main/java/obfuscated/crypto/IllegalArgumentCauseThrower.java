@@ -1,0 +1,13 @@
+package obfuscated.crypto;
+
+public final class IllegalArgumentCauseThrower {
+    /**
+     * The cause th is chained so its stack trace survives in the thrown exception.
+     */
+    public static void throwIllegalArgument(String str, Object obj, Object obj2, Throwable th) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        sb.append(obj2);
+        throw new IllegalArgumentException(sb.toString(), th);
+    }
+}

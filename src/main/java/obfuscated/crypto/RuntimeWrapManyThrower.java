@@ -1,0 +1,15 @@
+package obfuscated.crypto;
+
+public final class RuntimeWrapManyThrower {
+    /**
+     * The four objects follow str with no separators; th becomes the chained cause.
+     */
+    public static void throwRuntimeException(String str, Object obj, Object obj2, Object obj3, Object obj4, Throwable th) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        sb.append(obj2);
+        sb.append(obj3);
+        sb.append(obj4);
+        throw new RuntimeException(sb.toString(), th);
+    }
+}
