@@ -42,7 +42,7 @@ final class TorlanixGsonRequestBodyConverter<T> implements Converter<T, RequestB
 		// Closing the JsonWriter also closes the OutputStreamWriter, which flushes its encoded
 		// bytes into the buffer before the buffer is read below.
 		jsonWriter.close();
-		return RequestBody.create(mediaTypeJson, buffer.m0());
+		return RequestBody.create(mediaTypeJson, buffer.readByteString());
 	}
 
 }

@@ -1,0 +1,5 @@
+package com.torlanix.core.web
+
+enum class GooglePayPaymentServiceProvider {
+    Stripe
+}

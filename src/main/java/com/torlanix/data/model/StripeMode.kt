@@ -1,0 +1,6 @@
+package com.torlanix.data.model
+
+enum class StripeMode {
+    Test,
+    Live
+}

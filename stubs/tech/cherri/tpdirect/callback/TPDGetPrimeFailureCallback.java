@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the TapPay SDK's callback (see TPDEasyWallet).
+ */
+package tech.cherri.tpdirect.callback;
+
+public interface TPDGetPrimeFailureCallback {
+
+    void onFailure(int status, String reportMsg);
+}
