@@ -15,7 +15,7 @@ enum class GooglePayEnvironment {
 
 class GooglePayPaymentMethodLauncher(
     activity: ComponentActivity,
-    val config: Config,
+    config: Config,
     readyCallback: ReadyCallback,
     private val resultCallback: ResultCallback,
 ) {

@@ -17,16 +17,11 @@ public class TPDEasyWallet {
     /** The prime that getPrime hands out; only a test's own call sets it. */
     public static String primeForTest;
 
-    public final String returnUrl;
     /** The result url that f was last handed. */
     public String resultUrl;
 
-    private TPDEasyWallet(String returnUrl) {
-        this.returnUrl = returnUrl;
-    }
-
     public static TPDEasyWallet setup(Context context, String returnUrl) {
-        return new TPDEasyWallet(returnUrl);
+        return new TPDEasyWallet();
     }
 
     public void getPrime(TPDEasyWalletGetPrimeSuccessCallback successCallback, TPDGetPrimeFailureCallback failureCallback) {

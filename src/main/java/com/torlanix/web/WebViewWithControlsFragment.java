@@ -15,11 +15,10 @@ public class WebViewWithControlsFragment extends Fragment {
 
     protected String url;
     protected String title;
-    protected WebView webView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        webView = new WebView(getActivity());
+        WebView webView = new WebView(getActivity());
         webView.loadUrl(url);
         return webView;
     }

@@ -8,7 +8,6 @@ import java.util.Properties
  */
 object NyConfigV2 {
 
-    @JvmStatic
     val settings: Properties = Properties().apply {
         NyConfigV2::class.java.getResourceAsStream("settings.properties")!!.use { load(it) }
     }
@@ -22,7 +21,6 @@ object NyConfigV2 {
 
     fun isTestEnvironment(): Boolean = setting("environment.test").toBoolean()
 
-    @JvmStatic
     fun setting(key: String): String? = settings.getProperty(key)?.trim()?.ifEmpty { null }
 }
 

@@ -68,6 +68,11 @@ class StripeHandlerTest {
 
         assertEquals(Presented("USD", 1234L, ""), GooglePayPaymentMethodLauncher.lastPresented)
         assertEquals(emptyList<GooglePayResponse>(), responses)
+
+        // a currency without minor unit keeps its amount
+        NyConfigV2.settings.setProperty("locale.currencyCode", "JPY")
+        handle(BigDecimal("1200"))
+        assertEquals(Presented("JPY", 1200L, ""), GooglePayPaymentMethodLauncher.lastPresented)
     }
 
     @Test
