@@ -1,13 +1,19 @@
 package com.torlanix.router
 
-import org.robolectric.RuntimeEnvironment
+import android.app.Activity
+import com.torlanix.base.router.args.PxWebWithControlFragment
 import com.torlanix.data.model.NotifyMessage
+import com.torlanix.web.WebActivity
+import com.torlanix.web.WebActivityTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PxWebNotifyDeterminerTest {
@@ -26,13 +32,19 @@ class PxWebNotifyDeterminerTest {
     }
 
     @Test
-    fun routesToPxWebPageWithTheMessageUrl() {
+    fun routeOpensPxWebPageOnTheMessageUrl() {
         val message = NotifyMessage(TargetType = "PartialPickupList", CustomField1 = "https://localhost/px/pickup")
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-        val meta = PxWebNotifyDeterminer.toRouteMeta(message, RuntimeEnvironment.getApplication())
+        val meta = PxWebNotifyDeterminer.toRouteMeta(message, caller)
+        meta.navigate(caller)
 
         assertEquals(NotifyMessage::class, PxWebNotifyDeterminer.getNotifyClass())
         assertEquals("com.torlanix.base.router.args.PxWebWithControlFragment", meta.destination)
-        assertEquals("https://localhost/px/pickup", meta.bundle.getString("url"))
+        val intent = shadowOf(caller).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, intent.component!!.className)
+        val (_, url, page) = WebActivityTest.show(intent)
+        assertSame(PxWebWithControlFragment::class.java, page.javaClass)
+        assertEquals("https://localhost/px/pickup", url)
     }
 }
