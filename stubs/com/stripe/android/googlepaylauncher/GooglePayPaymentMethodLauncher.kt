@@ -15,7 +15,7 @@ enum class GooglePayEnvironment {
 
 class GooglePayPaymentMethodLauncher(
     activity: ComponentActivity,
-    config: Config,
+    val config: Config,
     readyCallback: ReadyCallback,
     private val resultCallback: ResultCallback,
 ) {

@@ -52,9 +52,9 @@ class StripeHandler(
         if (!publishableKey.isNullOrBlank()) {
             PaymentConfiguration.init(context, publishableKey)
 
-            // Mode must name a StripeMode constant; valueOf throws for any other value, the empty
-            // default included.
-            val env = when (StripeMode.valueOf(mode)) {
+            // A mode that names no StripeMode constant, the empty default included, takes the
+            // environment's Google Pay.
+            val env = when (StripeMode.entries.firstOrNull { it.name == mode }) {
                 StripeMode.Test -> GooglePayEnvironment.Test
                 StripeMode.Live -> GooglePayEnvironment.Production
                 else -> if (NyConfigV2.isTestEnvironment()) GooglePayEnvironment.Test else GooglePayEnvironment.Production

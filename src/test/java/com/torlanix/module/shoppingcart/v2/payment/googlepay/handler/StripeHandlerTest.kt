@@ -3,6 +3,7 @@ package com.torlanix.module.shoppingcart.v2.payment.googlepay.handler
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import com.google.gson.Gson
+import com.stripe.android.googlepaylauncher.GooglePayEnvironment
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher.Presented
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher.Result
@@ -73,6 +74,17 @@ class StripeHandlerTest {
         NyConfigV2.settings.setProperty("locale.currencyCode", "JPY")
         handle(BigDecimal("1200"))
         assertEquals(Presented("JPY", 1200L, ""), GooglePayPaymentMethodLauncher.lastPresented)
+    }
+
+    @Test
+    fun noModeTakesTheEnvironmentsGooglePay() {
+        NyConfigV2.settings.remove("stripe.mode")
+        NyConfigV2.settings.setProperty("environment.test", "true")
+
+        handle(BigDecimal.ONE)
+
+        assertEquals(GooglePayEnvironment.Test, GooglePayPaymentMethodLauncher.lastCreated!!.config.environment)
+        assertEquals(Presented("USD", 100L, ""), GooglePayPaymentMethodLauncher.lastPresented)
     }
 
     @Test
