@@ -1,6 +1,6 @@
 package j$.net;
 
-import j$.sun.security.action.a_2;
+import j$.sun.security.action.GetFileEncodingAction;
 
 import java.io.CharArrayWriter;
 import java.io.UnsupportedEncodingException;
@@ -17,7 +17,7 @@ import java.util.Objects;
  */
 public class URLEncoder {
    public static final BitSet dontNeedEncoding;
-   public static final String dfltEncName = System.getSecurityManager() == null ? System.getProperty("file.encoding") : (String)AccessController.doPrivileged(new a_2());
+   public static final String dfltEncName = System.getSecurityManager() == null ? System.getProperty("file.encoding") : AccessController.doPrivileged(new GetFileEncodingAction());
 
    /**
     * A null src throws NullPointerException at src.length(). If nothing changes, the same src

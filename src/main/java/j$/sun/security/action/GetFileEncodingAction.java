@@ -6,7 +6,7 @@ import java.security.PrivilegedAction;
  * Reads the system property file.encoding, for URLEncoder's default encoding name when a
  * security manager is set.
  */
-public class a_2 implements PrivilegedAction<String> {
+public class GetFileEncodingAction implements PrivilegedAction<String> {
 
    @Override
    public String run() {
