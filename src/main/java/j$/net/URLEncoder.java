@@ -33,8 +33,8 @@ public class URLEncoder {
          int c = src.charAt(i);
          if (dontNeedEncoding.get(c)) {
             // Space is in the safe set but is still rewritten as '+', so it counts as a change.
-            if (c == 32) {
-               c = 43;
+            if (c == ' ') {
+               c = '+';
                needToChange = true;
             }
 
@@ -111,22 +111,22 @@ public class URLEncoder {
       // Chars of 256 and above read as unset in the BitSet, so they are always percent-encoded.
       dontNeedEncoding = new BitSet(256);
 
-      for(int i = 97; i <= 122; ++i) {
+      for(int i = 'a'; i <= 'z'; ++i) {
          dontNeedEncoding.set(i);
       }
 
-      for(int i = 65; i <= 90; ++i) {
+      for(int i = 'A'; i <= 'Z'; ++i) {
          dontNeedEncoding.set(i);
       }
 
-      for(int i = 48; i <= 57; ++i) {
+      for(int i = '0'; i <= '9'; ++i) {
          dontNeedEncoding.set(i);
       }
 
-      dontNeedEncoding.set(32);
-      dontNeedEncoding.set(45);
-      dontNeedEncoding.set(95);
-      dontNeedEncoding.set(46);
-      dontNeedEncoding.set(42);
+      dontNeedEncoding.set(' ');
+      dontNeedEncoding.set('-');
+      dontNeedEncoding.set('_');
+      dontNeedEncoding.set('.');
+      dontNeedEncoding.set('*');
    }
 }
