@@ -2,14 +2,13 @@ package obfuscated.crypto;
 
 public final class ArrayIndexWriteLongThrower {
     /**
-     * The long index prints in full; i is narrowed to a char first.
+     * The long index prints in full; value is narrowed to a char first.
      */
-    public static void throwWriteFailure(int i, long j) {
-        char c = (char) i;
+    public static void throwWriteFailure(int value, long index) {
         StringBuilder sb = new StringBuilder("Failed writing ");
-        sb.append(c);
+        sb.append((char) value);
         sb.append(" at index ");
-        sb.append(j);
+        sb.append(index);
         throw new ArrayIndexOutOfBoundsException(sb.toString());
     }
 }

@@ -7,9 +7,9 @@ public final class ConcurrentModificationThrower {
      * The key is printed inside fixed text saying its hash code changed after insertion into the
      * persistent map.
      */
-    public static void throwHashCodeChanged(Object obj) {
+    public static void throwHashCodeChanged(Object key) {
         StringBuilder sb = new StringBuilder("Hash code of a key (");
-        sb.append(obj);
+        sb.append(key);
         sb.append(") has changed after it was added to the persistent map.");
         throw new ConcurrentModificationException(sb.toString());
     }

@@ -2,10 +2,10 @@ package obfuscated.crypto;
 
 public final class IllegalArgumentCountThrower {
     /**
-     * i only sets the builder's capacity; the message is obj followed by i2.
+     * capacity only sizes the builder; the message is obj followed by i2.
      */
-    public static void throwIllegalArgument(int i, Object obj, int i2) {
-        StringBuilder sb = new StringBuilder(i);
+    public static void throwIllegalArgument(int capacity, Object obj, int i2) {
+        StringBuilder sb = new StringBuilder(capacity);
         sb.append(obj);
         sb.append(i2);
         throw new IllegalArgumentException(sb.toString());

@@ -2,11 +2,11 @@ package obfuscated.crypto;
 
 public final class IllegalArgumentWrapThrower {
     /**
-     * Keeps th as the cause; the message is str followed by obj.
+     * Chains cause; the message is str followed by obj.
      */
-    public static void throwIllegalArgument(String str, Object obj, Throwable th) {
+    public static void throwIllegalArgument(String str, Object obj, Throwable cause) {
         StringBuilder sb = new StringBuilder(str);
         sb.append(obj);
-        throw new IllegalArgumentException(sb.toString(), th);
+        throw new IllegalArgumentException(sb.toString(), cause);
     }
 }

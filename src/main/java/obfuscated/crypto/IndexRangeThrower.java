@@ -2,10 +2,11 @@ package obfuscated.crypto;
 
 public final class IndexRangeThrower {
     /**
-     * i only sizes the builder and is not printed; a negative i throws NegativeArraySizeException.
+     * capacity only sizes the builder and is not printed; a negative capacity throws
+     * NegativeArraySizeException.
      */
-    public static void throwIndexOutOfBounds(int i, Object obj, int i2, Object obj2, int i3) {
-        StringBuilder sb = new StringBuilder(i);
+    public static void throwIndexOutOfBounds(int capacity, Object obj, int i2, Object obj2, int i3) {
+        StringBuilder sb = new StringBuilder(capacity);
         sb.append(obj);
         sb.append(i2);
         sb.append(obj2);

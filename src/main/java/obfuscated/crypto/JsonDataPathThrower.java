@@ -4,13 +4,13 @@ import com.apollographql.apollo.exception.JsonDataException;
 
 public final class JsonDataPathThrower {
     /**
-     * The message reads str, then obj, then " at path " and obj2.
+     * The message reads str, then obj, then " at path " and the path.
      */
-    public static void throwJsonDataException(String str, Object obj, Object obj2) {
+    public static void throwJsonDataException(String str, Object obj, Object path) {
         StringBuilder sb = new StringBuilder(str);
         sb.append(obj);
         sb.append(" at path ");
-        sb.append(obj2);
+        sb.append(path);
         throw new JsonDataException(sb.toString());
     }
 }

@@ -7,9 +7,9 @@ public final class ParseErrorThrower {
     /**
      * Appends i directly after str; the given element is attached to the thrown exception.
      */
-    public static void throwParsingException(String str, int i, CLElement cLElement) throws CLParsingException {
+    public static void throwParsingException(String str, int i, CLElement element) throws CLParsingException {
         StringBuilder sb = new StringBuilder(str);
         sb.append(i);
-        throw new CLParsingException(sb.toString(), cLElement);
+        throw new CLParsingException(sb.toString(), element);
     }
 }

@@ -2,9 +2,9 @@ package obfuscated.crypto;
 
 public final class RuntimeCauseThrower {
     /**
-     * Passes str and th straight through with no extra text added.
+     * Passes str and cause straight through with no extra text added.
      */
-    public static void throwRuntimeException(String str, Throwable th) {
-        throw new RuntimeException(str, th);
+    public static void throwRuntimeException(String str, Throwable cause) {
+        throw new RuntimeException(str, cause);
     }
 }

@@ -4,13 +4,14 @@ import java.io.EOFException;
 
 public final class TruncatedDerLengthThrower {
     /**
-     * The message reads "DEF length <i> object truncated by <i2>" as a checked EOFException.
+     * The message reads "DEF length <length> object truncated by <truncatedBy>" as a checked
+     * EOFException.
      */
-    public static void throwTruncated(int i, int i2) throws EOFException {
+    public static void throwTruncated(int length, int truncatedBy) throws EOFException {
         StringBuilder sb = new StringBuilder("DEF length ");
-        sb.append(i);
+        sb.append(length);
         sb.append(" object truncated by ");
-        sb.append(i2);
+        sb.append(truncatedBy);
         throw new EOFException(sb.toString());
     }
 }

@@ -2,13 +2,13 @@ package obfuscated.crypto;
 
 public final class UnknownConversionThrower {
     /**
-     * The message reads "<obj> to <obj2> unknown"; null arguments print as "null".
+     * The message reads "<from> to <to> unknown"; null arguments print as "null".
      */
-    public static void throwUnknownConversion(Object obj, Object obj2) {
+    public static void throwUnknownConversion(Object from, Object to) {
         StringBuilder sb = new StringBuilder();
-        sb.append(obj);
+        sb.append(from);
         sb.append(" to ");
-        sb.append(obj2);
+        sb.append(to);
         sb.append(" unknown");
         throw new IllegalArgumentException(sb.toString());
     }
